@@ -37,7 +37,7 @@ public class com_2 {
         strGame += s4;
         strGame += "</font>";
       
-        Toast.makeText(ctx, Html.fromHtml(strGame), Toast.LENGTH_LONG);
+        Toast.makeText(ctx, Html.fromHtml(strGame), Toast.LENGTH_LONG).show();
         // Builds the plain concatenation of the same four parts, without markup.
         sEventName += s1;
         sEventName += s2;
