@@ -35,6 +35,7 @@ public class FCMLauncherActivity extends Activity {
     		@Override
     		public void run() {
              
+    			if (FCMLauncherActivity.this.isFinishing()) return;
     			Intent mainIntent = new Intent(FCMLauncherActivity.this, LauncherActivity.class);
                 FCMLauncherActivity.this.startActivity(mainIntent);
     	        FCMLauncherActivity.this.finish();

@@ -33,6 +33,7 @@ public class LauncherActivity extends Activity {
     		@Override
     		public void run() {
              
+    			if (LauncherActivity.this.isFinishing()) return;
     			Intent mainIntent = new Intent(LauncherActivity.this, AppActivity.class);
                 LauncherActivity.this.startActivity(mainIntent);
     	        // Finishing here keeps the splash screen off the back stack.
