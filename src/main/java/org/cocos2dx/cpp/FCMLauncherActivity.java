@@ -17,9 +17,9 @@ public class FCMLauncherActivity extends Activity {
    
 
     /**
-     * Despite the name, this is the postDelayed delay in milliseconds, so 1000 means one second.
+     * How long this splash screen shows before the hand-over, in milliseconds.
      */
-    public final int MSG_FINISH_LAUNCHERACTIVITY = 1000;
+    public final int DELAY_MILLIS = 1000;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -42,6 +42,6 @@ public class FCMLauncherActivity extends Activity {
     	        // Called after finish so the fade animations replace the default transition.
     	        FCMLauncherActivity.this.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
     		}
-    	}, MSG_FINISH_LAUNCHERACTIVITY);
+    	}, DELAY_MILLIS);
     }
 }

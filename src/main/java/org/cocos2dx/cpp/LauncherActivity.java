@@ -16,9 +16,9 @@ public class LauncherActivity extends Activity {
    
 
     /**
-     * Despite the name, this is the postDelayed delay in milliseconds, so 1500 means 1.5 seconds.
+     * How long this splash screen shows before the hand-over, in milliseconds.
      */
-    public final int MSG_FINISH_LAUNCHERACTIVITY = 1500;
+    public final int DELAY_MILLIS = 1500;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -41,6 +41,6 @@ public class LauncherActivity extends Activity {
     	        // Called after finish so the fade animations replace the default transition.
     	        LauncherActivity.this.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
     		}
-    	}, MSG_FINISH_LAUNCHERACTIVITY);
+    	}, DELAY_MILLIS);
     }
 }

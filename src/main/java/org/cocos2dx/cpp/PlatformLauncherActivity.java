@@ -12,7 +12,7 @@ public class PlatformLauncherActivity extends Activity {
     /**
      * Not read anywhere in this class.
      */
-    public final int MSG_FINISH_LAUNCHERACTIVITY = 1000;
+    public final int DELAY_MILLIS = 1000;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
