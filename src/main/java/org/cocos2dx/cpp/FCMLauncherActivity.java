@@ -27,7 +27,7 @@ public class FCMLauncherActivity extends Activity {
         Drawable drawable = this.getResources().getDrawable( R.drawable.blackcolor );
     	getWindow().setBackgroundDrawable(drawable);
     	
-        ImageView view = (ImageView)findViewById(R.id.SplashImageView);
+        ImageView view = findViewById(R.id.SplashImageView);
         view.setBackgroundResource(R.drawable.fcm);
     	
     	// The handler posts to the main thread looper, so the Runnable runs on the UI thread.

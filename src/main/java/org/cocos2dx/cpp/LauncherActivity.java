@@ -26,7 +26,7 @@ public class LauncherActivity extends Activity {
         Drawable drawable = this.getResources().getDrawable( R.drawable.bkcolor );
     	getWindow().setBackgroundDrawable(drawable);
     	
-        ImageView view = (ImageView)findViewById(R.id.SplashImageView);
+        ImageView view = findViewById(R.id.SplashImageView);
         view.setBackgroundResource(R.drawable.logo);
     	
     	new Handler().postDelayed(new Runnable() {
